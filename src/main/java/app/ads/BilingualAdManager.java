@@ -15,8 +15,8 @@ public class BilingualAdManager implements AdProvider {
 
     public final Language spanish;
 
-    private Language primary;
-    private Language secondary;
+    private Language nativeLang;
+    private Language targetLang;
 
     private BilingualAdManager(Context context){
         english = new Language(
@@ -67,17 +67,17 @@ public class BilingualAdManager implements AdProvider {
     public void setNativeLanguage(String nativeLanguage) {
         // Each branch sets both fields, so native and target always differ.
         if(english.getCode().equals(nativeLanguage)){
-            primary = english;
-            secondary = spanish;
+            nativeLang = english;
+            targetLang = spanish;
         }else if (spanish.getCode().equals(nativeLanguage)){
-            primary = spanish;
-            secondary = english;
+            nativeLang = spanish;
+            targetLang = english;
         }else if(Locale.getDefault().getLanguage().equals(english.getLocale().getLanguage())){
-            primary = english;
-            secondary = spanish;
+            nativeLang = english;
+            targetLang = spanish;
         }else{
-            primary = spanish;
-            secondary = english;
+            nativeLang = spanish;
+            targetLang = english;
         }
     }
 
@@ -88,12 +88,12 @@ public class BilingualAdManager implements AdProvider {
 
     @Override
     public Language getTargetLanguage() {
-        return secondary;
+        return targetLang;
     }
 
     @Override
     public Language getNativeLanguage() {
-        return primary;
+        return nativeLang;
     }
 
     public String getAppId() {
